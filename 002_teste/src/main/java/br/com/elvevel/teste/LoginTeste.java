@@ -38,5 +38,10 @@ public class LoginTeste {
 	public void testEmailInvalidoSimbolo() {
 		assertEquals("invalido", Login.verificaEmail("java$man@outra.example", "kaju"));
 	}
+	@Test
+	public void testLoginInvalido() {
+		assertEquals("invalido", Login.verificaLogin("suporte@empresa.example", ""));
+		assertEquals("invalido", Login.verificaLogin("joao@", "linux"));
+	}
 	
 }
