@@ -14,9 +14,8 @@ public class BuscaISBN {
 		boolean isbnfound = m.matches();
 
 		if (!isbnfound) {
-			HashMap<String, String> livrofound = (HashMap<String, String>) BuscaISBN
-					.colecaoLivros();
-			tituloLivro = livrofound.get(isbn);
+			Map<String, String> livraria = colecaoLivros();
+			tituloLivro = livraria.get(isbn);
 			if (tituloLivro != null)
 				return tituloLivro;
 			else
