@@ -13,8 +13,7 @@ public class LoginTeste {
 	
 	@Test
 	public void testEmailValido() {
-		String actual = Login.verificaEmail("suporte@empresa.example", "linux");		
-		assertEquals("valido", actual);
+		assertEquals("valido", Login.verificaEmail("suporte@empresa.example", "linux"));
 		assertEquals("valido", Login.verificaLogin("opensource@empresa.example", "open123"));
 		assertEquals("valido", Login.verificaLogin("curso@empresa.example", "curso"));
 	}
